@@ -1,6 +1,7 @@
 package com.zalrinix.digx.mobile.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import com.google.android.gms.common.api.f;
 
 import java.io.IOException;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -60,13 +62,9 @@ public class ApiCallbacksTest {
         server.shutdown();
         Recorder recorder = new Recorder();
         client.newCall(new Request.Builder().url(url).build()).enqueue(recorder);
-        try {
-            recorder.result.get(10, TimeUnit.SECONDS);
-        } catch (java.util.concurrent.ExecutionException e) {
-            assertTrue(e.getCause() instanceof IOException);
-            return;
-        }
-        throw new AssertionError("the call reached onResponse");
+        ExecutionException e = assertThrows(ExecutionException.class,
+                () -> recorder.result.get(10, TimeUnit.SECONDS));
+        assertTrue(e.getCause() instanceof IOException);
     }
 
     @Test
