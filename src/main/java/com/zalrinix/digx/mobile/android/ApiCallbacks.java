@@ -2,6 +2,8 @@ package com.zalrinix.digx.mobile.android;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 import java.io.IOException;
 
 import okhttp3.Call;
@@ -12,7 +14,7 @@ import okhttp3.Response;
  * Every callback here has an empty body, so failures, responses and connection events do nothing
  * unless a subclass overrides them.
  */
-public class ApiCallbacks implements Callback, com.google.android.gms.common.api.f.b_2 {
+public class ApiCallbacks implements Callback, GoogleApiClient.ConnectionCallbacks {
 
     protected void handleFailure() {
         throw null;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.api.f;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.io.IOException;
 import java.util.concurrent.CompletableFuture;
@@ -70,12 +70,12 @@ public class ApiCallbacksTest {
     @Test
     public void connectionCallbacksDoNothingUnlessOverridden() {
         Bundle hint = new Bundle();
-        f.b_2 plain = new ApiCallbacks();
+        GoogleApiClient.ConnectionCallbacks plain = new ApiCallbacks();
         plain.onConnected(hint);
         plain.onConnectionSuspended(1);
 
         StringBuilder events = new StringBuilder();
-        f.b_2 overridden = new ApiCallbacks() {
+        GoogleApiClient.ConnectionCallbacks overridden = new ApiCallbacks() {
             @Override
             public void onConnected(Bundle bundle) {
                 events.append("connected ").append(bundle == hint);
