@@ -33,7 +33,7 @@ public class ApiCallbacks implements Callback, GoogleApiClient.ConnectionCallbac
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
+    public void onConnectionSuspended(int cause) {
     }
     
 }

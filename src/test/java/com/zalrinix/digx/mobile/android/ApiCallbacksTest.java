@@ -82,8 +82,8 @@ public class ApiCallbacksTest {
             }
 
             @Override
-            public void onConnectionSuspended(int i) {
-                events.append(", suspended ").append(i);
+            public void onConnectionSuspended(int cause) {
+                events.append(", suspended ").append(cause);
             }
         };
         overridden.onConnected(hint);
